@@ -25,7 +25,7 @@ public interface ProcessorDocument extends XmlObject {
 							.classForName("com.telnenor.sds.loganalyzer.configuration.ProcessorDocument"))
 							: ClassRefs.processorDocument)
 							.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("processore023doctype");
+					"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("processorbb92doctype");
 
 	ProcessorDocument.Processor getProcessor();
 
@@ -139,7 +139,7 @@ public interface ProcessorDocument extends XmlObject {
 								.classForName("com.telnenor.sds.loganalyzer.configuration.ProcessorDocument$Processor"))
 								: ClassRefs.processor)
 								.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("processorf1e5elemtype");
+						"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("processore210elemtype");
 
 		ProcessorDocument.Processor.Parser getParser();
 
@@ -206,7 +206,7 @@ public interface ProcessorDocument extends XmlObject {
 									.classForName("com.telnenor.sds.loganalyzer.configuration.ProcessorDocument$Processor$Configurers"))
 									: ClassRefs.configurers)
 									.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("configurersf732elemtype");
+							"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("configurers8663elemtype");
 
 			ProcessorDocument.Processor.Configurers.Configurer[] getConfigurerArray();
 
@@ -233,7 +233,7 @@ public interface ProcessorDocument extends XmlObject {
 										.classForName("com.telnenor.sds.loganalyzer.configuration.ProcessorDocument$Processor$Configurers$Configurer"))
 										: ClassRefs.configurer)
 										.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("configurer0d4aelemtype");
+								"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("configurer334belemtype");
 
 				String getClass1();
 
@@ -297,7 +297,7 @@ public interface ProcessorDocument extends XmlObject {
 									.classForName("com.telnenor.sds.loganalyzer.configuration.ProcessorDocument$Processor$ConfProperties"))
 									: ClassRefs.confProperties)
 									.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("confproperties1532elemtype");
+							"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("confproperties2863elemtype");
 
 			ProcessorDocument.Processor.ConfProperties.Prop[] getPropArray();
 
@@ -323,7 +323,7 @@ public interface ProcessorDocument extends XmlObject {
 										.classForName("com.telnenor.sds.loganalyzer.configuration.ProcessorDocument$Processor$ConfProperties$Prop"))
 										: ClassRefs.confPropertiesProp)
 										.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("prop2c71elemtype");
+								"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("propf904elemtype");
 
 				String getName();
 
@@ -388,7 +388,7 @@ public interface ProcessorDocument extends XmlObject {
 									.classForName("com.telnenor.sds.loganalyzer.configuration.ProcessorDocument$Processor$Parser"))
 									: ClassRefs.parser)
 									.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("parserb98aelemtype");
+							"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("parser0f0belemtype");
 
 			ProcessorDocument.Processor.Parser.Prop[] getPropArray();
 
@@ -425,7 +425,7 @@ public interface ProcessorDocument extends XmlObject {
 										.classForName("com.telnenor.sds.loganalyzer.configuration.ProcessorDocument$Processor$Parser$Prop"))
 										: ClassRefs.parserProp)
 										.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("prop7fc9elemtype");
+								"schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("prop10acelemtype");
 
 				String getKey();
 

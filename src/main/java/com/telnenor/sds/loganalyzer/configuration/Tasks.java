@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Tasks extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Tasks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("tasksd737type");
+        XmlBeans.typeSystemForClassLoader(Tasks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("tasks4f1etype");
     
     /**
      * Gets array of all "task" elements
@@ -62,7 +62,7 @@ public interface Tasks extends XmlObject
     public interface Task extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("taske036elemtype");
+            XmlBeans.typeSystemForClassLoader(Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("task65ffelemtype");
         
         /**
          * Gets the "mapper" element
@@ -295,7 +295,7 @@ public interface Tasks extends XmlObject
         public interface Comparator extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Comparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("comparatorc7a8elemtype");
+            XmlBeans.typeSystemForClassLoader(Comparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("comparator6ccdelemtype");
             
             /**
              * Gets the "class" attribute
@@ -354,7 +354,7 @@ public interface Tasks extends XmlObject
         public interface Partitioner extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Partitioner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("partitioner7db9elemtype");
+            XmlBeans.typeSystemForClassLoader(Partitioner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("partitioner78dcelemtype");
             
             /**
              * Gets the "class" attribute
@@ -413,7 +413,7 @@ public interface Tasks extends XmlObject
         public interface Reducer extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Reducer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("reducer746eelemtype");
+            XmlBeans.typeSystemForClassLoader(Reducer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("reducer58c7elemtype");
             
             /**
              * Gets the "class" attribute
@@ -472,7 +472,7 @@ public interface Tasks extends XmlObject
         public interface Combiner extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Combiner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("combiner83e5elemtype");
+            XmlBeans.typeSystemForClassLoader(Combiner.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("combiner3830elemtype");
             
             /**
              * Gets the "class" attribute
@@ -531,7 +531,7 @@ public interface Tasks extends XmlObject
         public interface Mapper extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Mapper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("mapper6d13elemtype");
+            XmlBeans.typeSystemForClassLoader(Mapper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("mapper74c2elemtype");
             
             /**
              * Gets the "output" element
@@ -604,7 +604,7 @@ public interface Tasks extends XmlObject
             public interface Output extends XmlObject
             {
                 public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Output.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("outputc616elemtype");
+                XmlBeans.typeSystemForClassLoader(Output.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("output3c1felemtype");
                 
                 /**
                  * Gets the "keyType" attribute

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface TasksDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TasksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("tasks7d27doctype");
+        XmlBeans.typeSystemForClassLoader(TasksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("tasksbf0edoctype");
     
     /**
      * Gets the "tasks" element
