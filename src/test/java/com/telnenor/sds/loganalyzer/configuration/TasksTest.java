@@ -9,6 +9,7 @@ import java.math.BigInteger;
 
 import org.junit.Test;
 
+import com.telnenor.sds.loganalyzer.configuration.impl.TasksDocumentImpl;
 import com.telnenor.sds.loganalyzer.configuration.impl.TasksImpl;
 
 public class TasksTest {
@@ -48,5 +49,26 @@ public class TasksTest {
 		assertNull(sort.getReducer());
 		assertEquals("HashPartitioner", sort.getPartitioner().getClass1());
 		assertEquals("KeyComparator", sort.getComparator().getClass1());
+	}
+
+	@Test
+	public void readsAndWritesATasksDocument() throws Exception {
+		TasksDocument read = TasksDocument.Factory.parse("<tasks xmlns='http://telnenor.com/sds/loganalyzer/configuration'>"
+				+ "<task name='count'><mapper class='CountMapper'><output/></mapper></task></tasks>");
+		assertTrue(read instanceof TasksDocumentImpl);
+		assertEquals("CountMapper", read.getTasks().getTaskArray(0).getMapper().getClass1());
+
+		TasksDocument copy = TasksDocument.Factory.newInstance();
+		copy.setTasks(read.getTasks());
+		copy.getTasks().addNewTask().setName("added");
+		TasksDocument built = TasksDocument.Factory.newInstance();
+		built.addNewTasks().addNewTask().setTag("built");
+
+		Tasks tasks = TasksDocument.Factory.parse(copy.xmlText()).getTasks();
+		assertEquals(2, tasks.sizeOfTaskArray());
+		assertEquals("count", tasks.getTaskArray(0).getName());
+		assertEquals("added", tasks.getTaskArray(1).getName());
+		assertEquals(1, read.getTasks().sizeOfTaskArray());
+		assertEquals("built", TasksDocument.Factory.parse(built.xmlText()).getTasks().getTaskArray(0).getTag());
 	}
 }
