@@ -7,7 +7,7 @@ import com.telnenor.sds.loganalyzer.configuration.Tasks;
 public class PrintProcessor {
 	public static void main(String[] args) throws Exception {
 		ProcessorDocument.Processor processor = ProcessorDocument.Factory.parse(new File(args[0])).getProcessor();
-		System.out.println("processor " + processor.getName() + " extends " + processor.getExtends());
+		System.out.println("processor " + processor.getName() + (processor.isSetExtends() ? " extends " + processor.getExtends() : ""));
 		System.out.println("parser " + processor.getParser().getClass1());
 		for (ProcessorDocument.Processor.Parser.Prop prop : processor.getParser().getPropArray()) {
 			System.out.println("  prop " + prop.getKey() + " = " + prop.getValue());
@@ -19,9 +19,10 @@ public class PrintProcessor {
 			System.out.println("tasks group " + (i + 1));
 			for (Tasks.Task task : processor.getTasksArray(i).getTaskArray()) {
 				Tasks.Task.Mapper.Output output = task.getMapper().getOutput();
-				System.out.println("  task " + task.getName() + " tag " + task.getTag() + " weight " + task.getWeight());
+				System.out.println("  task " + task.getName() + (task.isSetTag() ? " tag " + task.getTag() : "")
+						+ (task.isSetWeight() ? " weight " + task.getWeight() : ""));
 				System.out.println("    mapper " + task.getMapper().getClass1() + " -> " + output.getKeyType() + ", "
-						+ output.getValueType() + " separated by '" + output.getSeparator() + "'");
+						+ output.getValueType() + (output.isSetSeparator() ? " separated by '" + output.getSeparator() + "'" : ""));
 				if (task.isSetCombiner()) System.out.println("    combiner " + task.getCombiner().getClass1());
 				if (task.isSetReducer()) System.out.println("    reducer " + task.getReducer().getClass1());
 				if (task.isSetPartitioner()) System.out.println("    partitioner " + task.getPartitioner().getClass1());
