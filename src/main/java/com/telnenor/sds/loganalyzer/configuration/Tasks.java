@@ -607,62 +607,62 @@ public interface Tasks extends XmlObject
                 XmlBeans.typeSystemForClassLoader(Output.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCEBFFAF73FCBEF02F58FC3386ED77074").resolveHandle("output3c1felemtype");
                 
                 /**
-                 * Gets the "keyType" attribute
+                 * Gets the "key_type" attribute
                  */
                 java.lang.String getKeyType();
                 
                 /**
-                 * Gets (as xml) the "keyType" attribute
+                 * Gets (as xml) the "key_type" attribute
                  */
                 org.apache.xmlbeans.XmlString xgetKeyType();
                 
                 /**
-                 * True if has "keyType" attribute
+                 * True if has "key_type" attribute
                  */
                 boolean isSetKeyType();
                 
                 /**
-                 * Sets the "keyType" attribute
+                 * Sets the "key_type" attribute
                  */
                 void setKeyType(java.lang.String keyType);
                 
                 /**
-                 * Sets (as xml) the "keyType" attribute
+                 * Sets (as xml) the "key_type" attribute
                  */
                 void xsetKeyType(org.apache.xmlbeans.XmlString keyType);
                 
                 /**
-                 * Unsets the "keyType" attribute
+                 * Unsets the "key_type" attribute
                  */
                 void unsetKeyType();
                 
                 /**
-                 * Gets the "valueType" attribute
+                 * Gets the "value_type" attribute
                  */
                 java.lang.String getValueType();
                 
                 /**
-                 * Gets (as xml) the "valueType" attribute
+                 * Gets (as xml) the "value_type" attribute
                  */
                 org.apache.xmlbeans.XmlString xgetValueType();
                 
                 /**
-                 * True if has "valueType" attribute
+                 * True if has "value_type" attribute
                  */
                 boolean isSetValueType();
                 
                 /**
-                 * Sets the "valueType" attribute
+                 * Sets the "value_type" attribute
                  */
                 void setValueType(java.lang.String valueType);
                 
                 /**
-                 * Sets (as xml) the "valueType" attribute
+                 * Sets (as xml) the "value_type" attribute
                  */
                 void xsetValueType(org.apache.xmlbeans.XmlString valueType);
                 
                 /**
-                 * Unsets the "valueType" attribute
+                 * Unsets the "value_type" attribute
                  */
                 void unsetValueType();
                 
