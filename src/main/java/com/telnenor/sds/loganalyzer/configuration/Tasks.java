@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML tasks(@).
+ * An XML tasks(@http://telnenor.com/sds/loganalyzer/configuration).
  *
  * This is a complex type.
  */
@@ -55,7 +55,7 @@ public interface Tasks extends XmlObject
     void removeTask(int i);
     
     /**
-     * An XML task(@).
+     * An XML task(@http://telnenor.com/sds/loganalyzer/configuration).
      *
      * This is a complex type.
      */
@@ -288,7 +288,7 @@ public interface Tasks extends XmlObject
         }
         
         /**
-         * An XML comparator(@).
+         * An XML comparator(@http://telnenor.com/sds/loganalyzer/configuration).
          *
          * This is a complex type.
          */
@@ -347,7 +347,7 @@ public interface Tasks extends XmlObject
         }
         
         /**
-         * An XML partitioner(@).
+         * An XML partitioner(@http://telnenor.com/sds/loganalyzer/configuration).
          *
          * This is a complex type.
          */
@@ -406,7 +406,7 @@ public interface Tasks extends XmlObject
         }
         
         /**
-         * An XML reducer(@).
+         * An XML reducer(@http://telnenor.com/sds/loganalyzer/configuration).
          *
          * This is a complex type.
          */
@@ -465,7 +465,7 @@ public interface Tasks extends XmlObject
         }
         
         /**
-         * An XML combiner(@).
+         * An XML combiner(@http://telnenor.com/sds/loganalyzer/configuration).
          *
          * This is a complex type.
          */
@@ -524,7 +524,7 @@ public interface Tasks extends XmlObject
         }
         
         /**
-         * An XML mapper(@).
+         * An XML mapper(@http://telnenor.com/sds/loganalyzer/configuration).
          *
          * This is a complex type.
          */
@@ -597,7 +597,7 @@ public interface Tasks extends XmlObject
             }
             
             /**
-             * An XML output(@).
+             * An XML output(@http://telnenor.com/sds/loganalyzer/configuration).
              *
              * This is a complex type.
              */

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one tasks(@) element.
+ * A document containing one tasks(@http://telnenor.com/sds/loganalyzer/configuration) element.
  *
  * This is a complex type.
  */
